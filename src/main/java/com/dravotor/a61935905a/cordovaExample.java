@@ -1,0 +1,29 @@
+package com.dravotor.a61935905a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+    /** Called when the activity is first created. */
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The parent's onCreate sets up root, so it must run before the banner is added.
+        super.onCreate(savedInstanceState);
+        
+        AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+        LinearLayout layout = root;
+        // Added before loadUrl, so the banner sits above the web view.
+        layout.addView(adView);
+        AdRequest request = new AdRequest();
+        adView.loadAd(request);
+        super.loadUrl("file:///android_asset/www/index.html");
+    }
+    
+}

@@ -14,13 +14,14 @@ public class cordovaExample extends DroidGap {
 	
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The parent's onCreate sets up root, so it must run before the banner is added.
+        // init() sets up root, so it must run before the banner is added.
         super.onCreate(savedInstanceState);
+        super.init();
         
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         LinearLayout layout = root;
-        // Added before loadUrl, so the banner sits above the web view.
-        layout.addView(adView);
+        // Added at index 0, so the banner sits above the web view.
+        layout.addView(adView, 0);
         AdRequest request = new AdRequest();
         adView.loadAd(request);
         super.loadUrl("file:///android_asset/www/index.html");

@@ -1,7 +1,6 @@
 package com.dravotor.a61935905a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -19,9 +18,8 @@ public class cordovaExample extends DroidGap {
         super.init();
         
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-        LinearLayout layout = root;
         // Added at index 0, so the banner sits above the web view.
-        layout.addView(adView, 0);
+        root.addView(adView, 0);
         AdRequest request = new AdRequest();
         adView.loadAd(request);
         super.loadUrl("file:///android_asset/www/index.html");
